@@ -1,0 +1,4 @@
+// Stands in for Mojang DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {}
