@@ -1,12 +1,8 @@
 // Stands in for Minecraft's RodBlock.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public abstract class class_2337 extends class_2248 {
 	public static final class_2753 field_10927 = class_2741.field_12525;
 
 	public class_2337(class_4970.class_2251 settings) { super(settings); }
-
-	protected abstract MapCodec<? extends class_2337> method_53969();
 }

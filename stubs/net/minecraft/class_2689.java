@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -14,20 +15,14 @@ public class class_2689<O, S extends class_2688<O, S>> {
 	private final ImmutableList<S> states;
 
 	class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-		List<Map<class_2769<?>, Comparable<?>>> combinations = List.of(Map.of());
-		for (class_2769<?> property : properties) {
-			List<Map<class_2769<?>, Comparable<?>>> longer = new ArrayList<>();
-			for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
-				for (Comparable<?> value : property.values) {
-					Map<class_2769<?>, Comparable<?>> values = new HashMap<>(combination);
-					values.put(property, value);
-					longer.add(values);
-				}
-			}
-			combinations = longer;
-		}
 		Map<Map<class_2769<?>, Comparable<?>>, S> table = new LinkedHashMap<>();
-		combinations.forEach(values -> table.put(values, factory.apply(owner, values)));
+		for (List<Comparable<?>> combination : Lists.cartesianProduct(properties.stream().<List<? extends Comparable<?>>>map(property -> property.values).toList())) {
+			Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
+			for (int i = 0; i < properties.size(); i++) {
+				values.put(properties.get(i), combination.get(i));
+			}
+			table.put(values, factory.apply(owner, values));
+		}
 		table.values().forEach(state -> state.siblings = table);
 		this.states = ImmutableList.copyOf(table.values());
 	}

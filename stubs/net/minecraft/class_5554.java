@@ -1,12 +1,8 @@
 // Stands in for Minecraft's LightningRodBlock: its properties only; a strike does nothing here.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 public class class_5554 extends class_2337 implements class_3737 {
 	public class_5554(class_4970.class_2251 settings) { super(settings); }
-
-	protected MapCodec<? extends class_5554> method_53969() { return null; }
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(field_10927, class_2741.field_12484, class_2741.field_12508);
