@@ -38,7 +38,7 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 		this.oxidationLevel = oxidationLevel;
 		// Default state is dry, unpowered and OXIDIZED 1. Every property set here must be declared
 		// in method_9515.
-		this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(WATERLOGGED, false)).method_11657(POWERED, false)).method_11657(OXIDIZED, 1));
+		this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(POWERED, false).method_11657(OXIDIZED, 1));
 	}
 
 	// Random tick advances oxidation
@@ -64,48 +64,48 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 		boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
-		return (class_2680)((class_2680)this.method_9564().method_11657(field_10927, ctx.method_8038())).method_11657(WATERLOGGED, isWaterlogged);
+		return this.method_9564().method_11657(field_10927, ctx.method_8038()).method_11657(WATERLOGGED, isWaterlogged);
 	}
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	public int method_9524(class_2680 state, class_1922 view, class_2338 pos, class_2350 direction) {
 		// While powered, the rod gives power 15 toward every side.
-		return (Boolean)state.method_11654(POWERED) ? 15 : 0;
+		return state.method_11654(POWERED) ? 15 : 0;
 	}
 
 	// Struck by lightning: power, notify neighbours, schedule reset and play the spark effect
 	public void method_31648(class_2680 state, class_1937 world, class_2338 pos) {
-		world.method_8652(pos, (class_2680)state.method_11657(POWERED, true), 3);
+		world.method_8652(pos, state.method_11657(POWERED, true), 3);
 		this.updateNeighbors(state, world, pos);
 		// The tick scheduled 8 ticks ahead runs method_9588, which clears POWERED.
 		world.method_39279(pos, this, 8);
-		world.method_20290(3002, pos, ((class_2350)state.method_11654(field_10927)).method_10166().ordinal());
+		world.method_20290(3002, pos, state.method_11654(field_10927).method_10166().ordinal());
 	}
 
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		world.method_8652(pos, (class_2680)state.method_11657(POWERED, false), 3);
+		world.method_8652(pos, state.method_11657(POWERED, false), 3);
 		this.updateNeighbors(state, world, pos);
 	}
 
 	public int method_9603(class_2680 state, class_1922 view, class_2338 pos, class_2350 direction) {
 		// Strong power goes only toward the side the rod faces.
-		return (Boolean)state.method_11654(POWERED) && state.method_11654(field_10927) == direction ? 15 : 0;
+		return state.method_11654(POWERED) && state.method_11654(field_10927) == direction ? 15 : 0;
 	}
 
 	private void updateNeighbors(class_2680 state, class_1937 world, class_2338 pos) {
 		// Notifies the block behind the rod, opposite its facing.
-		world.method_8452(pos.method_10093(((class_2350)state.method_11654(field_10927)).method_10153()), this);
+		world.method_8452(pos.method_10093(state.method_11654(field_10927).method_10153()), this);
 	}
 
 	@Override
 	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
 		// Changes that only touch properties, such as toggling power, skip this cleanup.
 		if (!state.method_27852(newState.method_26204())) {
-			if ((Boolean)state.method_11654(POWERED)) {
+			if (state.method_11654(POWERED)) {
 				this.updateNeighbors(state, world, pos);
 			}
 
@@ -117,8 +117,8 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 		if (!state.method_27852(oldState.method_26204())) {
 			// A rod placed already powered with no reset tick pending would otherwise stay powered
 			// forever.
-			if ((Boolean)state.method_11654(POWERED) && !world.method_8397().method_8674(pos, this)) {
-				world.method_8652(pos, (class_2680)state.method_11657(POWERED, false), 18);
+			if (state.method_11654(POWERED) && !world.method_8397().method_8674(pos, this)) {
+				world.method_8652(pos, state.method_11657(POWERED, false), 18);
 			}
 
 		}
