@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -48,7 +47,7 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Omitting any of these would break the default state built in the constructor.
-		builder.method_11667(new class_2769[]{field_10927, POWERED, WATERLOGGED, OXIDIZED});
+		builder.method_11667(field_10927, POWERED, WATERLOGGED, OXIDIZED);
 	}
 
 	public class_5955.class_5811 getDegradationLevel() {
