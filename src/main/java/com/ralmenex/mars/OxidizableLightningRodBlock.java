@@ -17,8 +17,8 @@ public class OxidizableLightningRodBlock extends class_2337 implements class_595
 
 	private final class_5955.class_5811 oxidationLevel;
 
-	public static final class_2746 WATERLOGGED;
-	public static final class_2746 POWERED;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+	public static final class_2746 POWERED = class_2741.field_12484;
 
 	public OxidizableLightningRodBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings) {
 		super(settings);
@@ -39,10 +39,5 @@ public class OxidizableLightningRodBlock extends class_2337 implements class_595
 	@Override
 	public class_5955.class_5811 method_33622() {
 		return getDegradationLevel();
-	}
-
-	static {
-		WATERLOGGED = class_2741.field_12508;
-		POWERED = class_2741.field_12484;
 	}
 }

@@ -28,9 +28,10 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 
 	private final class_5955.class_5811 oxidationLevel;
 
-	public static final class_2746 WATERLOGGED;
-	public static final class_2746 POWERED;
-	public static final class_2758 OXIDIZED;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+	public static final class_2746 POWERED = class_2741.field_12484;
+	// Range is inclusive, 1 through 4, and the constructor defaults it to 1.
+	public static final class_2758 OXIDIZED = class_2758.method_11867("oxidized", 1, 4);
 
 	public RodOxiBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings) {
 		super(settings);
@@ -126,12 +127,5 @@ public class RodOxiBlock extends class_5554 implements class_5955, class_3737 {
 	@Override
 	public class_5955.class_5811 method_33622() {
 		return getDegradationLevel();
-	}
-
-	static {
-		WATERLOGGED = class_2741.field_12508;
-		POWERED = class_2741.field_12484;
-		// Range is inclusive, 1 through 4, and the constructor defaults it to 1.
-		OXIDIZED = class_2758.method_11867("oxidized", 1, 4);
 	}
 }
